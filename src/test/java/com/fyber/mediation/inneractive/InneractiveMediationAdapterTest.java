@@ -167,7 +167,7 @@ public class InneractiveMediationAdapterTest {
     InneractiveAdView view = new InneractiveAdView(activity, "banner-app", InneractiveAdView.AdType.Banner);
     banner.inneractiveBannerFailed(view, InneractiveErrorCode.NO_FILL);
     banner.inneractiveBannerFailed(view, InneractiveErrorCode.INVALID_INPUT);
-    assertEquals(List.of("not available", "error: Inneractive Banner Error: " + view), banner.getReports());
+    assertEquals(List.of("not available", "error: Inneractive Banner Error: INVALID_INPUT"), banner.getReports());
   }
 
   @Test
@@ -189,8 +189,8 @@ public class InneractiveMediationAdapterTest {
         new BannerSize(300, 250)).contains("adType=Banner"));
     assertTrue(requestBanner(configs(), new BannerSize(300, 250), BannerSize.FIXED_SIZE_320_50)
         .contains("adType=Rectangle"));
-    assertTrue(requestBanner(configs(), new BannerSize(728, 90)).startsWith(
-        "[error: Inneractive Banner Size Error: Invalid banner size"));
+    assertEquals("[error: Inneractive Banner Size Error: Invalid banner size]",
+        requestBanner(configs(), new BannerSize(728, 90)));
   }
 
   @Test

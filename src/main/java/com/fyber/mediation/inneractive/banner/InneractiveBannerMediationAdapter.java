@@ -37,6 +37,10 @@ public class InneractiveBannerMediationAdapter extends BannerMediationAdapter<In
       @Override
       public void run() {
         InneractiveAdView.AdType adType = getBannerSize(bannerSizes);
+        // No supported size: the size error is already reported, so no view is built.
+        if (adType == null) {
+          return;
+        }
         String banAppId = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.BAN_APP_ID_KEY, String.class); //$NON-NLS-1$
         InneractiveAdView mBanner = new InneractiveAdView(context, banAppId, adType);
         mBanner.setBannerAdListener(InneractiveBannerMediationAdapter.this);
@@ -140,7 +144,7 @@ public class InneractiveBannerMediationAdapter extends BannerMediationAdapter<In
     if (InneractiveErrorCode.NO_FILL == inneractiveErrorCode) {
       setAdNotAvailable();
     } else {
-      setAdError("Inneractive Banner Error: " + inneractiveAdView.toString());
+      setAdError("Inneractive Banner Error: " + inneractiveErrorCode);
     }
   }
 
