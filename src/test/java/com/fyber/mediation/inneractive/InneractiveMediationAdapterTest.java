@@ -17,7 +17,6 @@ import com.fyber.mediation.inneractive.banner.InneractiveBannerMediationAdapter;
 import com.fyber.mediation.inneractive.banner.InneractiveBannerWrapper;
 import com.fyber.mediation.inneractive.interstitial.InneractiveInterstitialMediationAdapter;
 import com.inneractive.api.ads.sdk.InneractiveAdManager;
-import com.inneractive.api.ads.sdk.InneractiveAdView;
 import com.inneractive.api.ads.sdk.InneractiveErrorCode;
 import com.inneractive.api.ads.sdk.InneractiveInterstitialView;
 import com.inneractive.api.ads.sdk.InneractiveUserConfig;
@@ -164,9 +163,8 @@ public class InneractiveMediationAdapterTest {
     assertEquals(List.of("not available", "error: Inneractive ad error: INVALID_INPUT"), interstitial.getReports());
 
     InneractiveBannerMediationAdapter banner = banner(USER);
-    InneractiveAdView view = new InneractiveAdView(activity, "banner-app", InneractiveAdView.AdType.Banner);
-    banner.inneractiveBannerFailed(view, InneractiveErrorCode.NO_FILL);
-    banner.inneractiveBannerFailed(view, InneractiveErrorCode.INVALID_INPUT);
+    banner.inneractiveBannerFailed(null, InneractiveErrorCode.NO_FILL);
+    banner.inneractiveBannerFailed(null, InneractiveErrorCode.INVALID_INPUT);
     assertEquals(List.of("not available", "error: Inneractive Banner Error: INVALID_INPUT"), banner.getReports());
   }
 
