@@ -44,7 +44,7 @@ public class InneractiveInterstitialMediationAdapter extends
 
             @Override
             public void run() {
-                String intAppId = MediationAdapter.getConfiguration(configs, "intAppId", String.class);
+                String intAppId = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.INT_APP_ID_KEY, String.class);
                 // Each call builds a new view and replaces the one show() will use.
                 mInterstitialView = new InneractiveInterstitialView(context, intAppId);
                 // The listener is attached before loadAd() so that the load result reaches this
@@ -80,9 +80,9 @@ public class InneractiveInterstitialMediationAdapter extends
 
         // A missing value falls back to 0, which fails the range check below, so no age is passed
         // on.
-        int age = MediationAdapter.getConfiguration(configs, "keyword", 0, Integer.class);
-        String zipCode = MediationAdapter.getConfiguration(configs, "zipCode", String.class);
-        InneractiveUserConfig.Gender gender = MediationAdapter.getConfiguration(configs, "gender",
+        int age = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.AGE_KEY, 0, Integer.class);
+        String zipCode = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.ZIP_CODE_KEY, String.class);
+        InneractiveUserConfig.Gender gender = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.GENDER_KEY,
                 InneractiveUserConfig.Gender.class);
 
         // Only ages from 1 to 119 are forwarded; anything else leaves the age unset on the config.
@@ -101,7 +101,7 @@ public class InneractiveInterstitialMediationAdapter extends
     }
 
     private String getKeywords() {
-        return MediationAdapter.getConfiguration(configs, "keywords", String.class);
+        return MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.KEYWORDS_KEY, String.class);
     }
 
     @Override
