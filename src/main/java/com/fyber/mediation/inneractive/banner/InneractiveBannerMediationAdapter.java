@@ -42,17 +42,17 @@ public class InneractiveBannerMediationAdapter extends BannerMediationAdapter<In
           return;
         }
         String banAppId = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.BAN_APP_ID_KEY, String.class); //$NON-NLS-1$
-        InneractiveAdView mBanner = new InneractiveAdView(context, banAppId, adType);
-        mBanner.setBannerAdListener(InneractiveBannerMediationAdapter.this);
-        mBanner.setUserParams(getInneractiveUserConfig());
+        InneractiveAdView banner = new InneractiveAdView(context, banAppId, adType);
+        banner.setBannerAdListener(InneractiveBannerMediationAdapter.this);
+        banner.setUserParams(getInneractiveUserConfig());
 
         String keywords = getKeywords();
         // Keywords are set only when the configuration holds a non-empty string.
         if (StringUtils.notNullNorEmpty(keywords)) {
-          mBanner.setKeywords(keywords);
+          banner.setKeywords(keywords);
         }
 
-        mBanner.loadAd();
+        banner.loadAd();
       }
     });
     return true;
@@ -82,10 +82,7 @@ public class InneractiveBannerMediationAdapter extends BannerMediationAdapter<In
   }
 
   private String getKeywords() {
-
-    String keywords = MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.KEYWORDS_KEY, String.class);
-
-    return keywords;
+    return MediationAdapter.getConfiguration(configs, InneractiveMediationAdapter.KEYWORDS_KEY, String.class);
   }
 
   /**
@@ -93,10 +90,10 @@ public class InneractiveBannerMediationAdapter extends BannerMediationAdapter<In
    * Rectangle. An empty list defaults to Banner. A non-empty list with neither size reports an
    * error and returns null.
    */
-  private InneractiveAdView.AdType getBannerSize(List<BannerSize> bannerSize) {
+  private InneractiveAdView.AdType getBannerSize(List<BannerSize> bannerSizes) {
 
-    if (!bannerSize.isEmpty()) {
-      for (BannerSize bs : bannerSize) {
+    if (!bannerSizes.isEmpty()) {
+      for (BannerSize bs : bannerSizes) {
         if (bs.equals(BannerSize.FIXED_SIZE_320_50)) {
           return InneractiveAdView.AdType.Banner;
         } else if (bs.getWidth() == 300 && bs.getHeight() == 250) {
